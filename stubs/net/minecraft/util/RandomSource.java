@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public interface RandomSource { int m_188503_(int bound); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects: f_19605_ is regeneration.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public enum MobEffects { f_19605_ }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, with Forge's isLadder.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundType: f_56760_ is vine.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 public enum SoundType { f_56760_ }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MapColor: f_283915_ is plant.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.material;
 
 public enum MapColor { f_283915_ }
