@@ -35,10 +35,12 @@ public class Main {
             if (tick == 30 || tick == 200) out.println("height after " + tick + " ticks " + level.size());
         }
         LivingEntity entity = new LivingEntity();
-        entity.m_20334_(0, -0.5, 0);
-        entity.f_19789_ = 3;
-        vine.m_7892_(vine.m_49966_(), level, pos, entity);
-        out.println("ladder " + vine.isLadder(vine.m_49966_(), level, pos, entity) + ", fall " + entity.f_19789_ + ", climb " + entity.m_20184_().f_82480_);
+        for (double y : new double[] {0.05, -0.5}) {
+            entity.m_20334_(0, y, 0);
+            entity.f_19789_ = 3;
+            vine.m_7892_(vine.m_49966_(), level, pos, entity);
+            out.println("ladder " + vine.isLadder(vine.m_49966_(), level, pos, entity) + ", fall " + entity.f_19789_ + ", climb " + entity.m_20184_().f_82480_);
+        }
         level.m_46961_(new BlockPos(0, 67, 0), true);
         out.println("height after breaking y 67 " + level.size());
     }

@@ -36,7 +36,7 @@ public class TalleZoBlock extends Block {
         if (entity instanceof LivingEntity living) {
             living.f_19789_ = 0; // reset fall distance while inside the vine
             double climbSpeed = 0.12D;
-            if (living.m_20184_().f_82480_ < climbSpeed) {
+            if (living.m_20184_().f_82480_ > 0 && living.m_20184_().f_82480_ < climbSpeed) {
                 living.m_20334_(living.m_20184_().f_82479_, climbSpeed, living.m_20184_().f_82481_);
             }
             // Cap descent speed
